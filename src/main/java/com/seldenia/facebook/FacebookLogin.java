@@ -1,0 +1,8 @@
+package com.seldenia.facebook;
+
+public class FacebookLogin  {
+    /**
+     * Implemented in native code; the arguments pass straight to that side.
+     */
+    public static native void login( String userID, String userName, String first, String lastName, String token );
+}
