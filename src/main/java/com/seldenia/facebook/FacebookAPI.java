@@ -59,7 +59,7 @@ public class FacebookAPI {
     public static int hasSession() {
         // Returns 3 only when an active session exists and is opened; a closed or missing session
         // gives 0.
-        Integer result = 0;
+        int result = 0;
         Session session = Session.getActiveSession();
         if(session != null && session.isOpened()) {
             result = 3;
