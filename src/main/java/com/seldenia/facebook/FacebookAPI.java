@@ -22,24 +22,24 @@ public class FacebookAPI {
     public static int ranking = 0;
     
     //Funciones auxiliares
-    public static void setUsername(String first) {
-        username = first;
+    public static void setUsername(String name) {
+        username = name;
     }
     
     public static String getUsername() {
         return username;
     }
     
-    public static void setUserID(String first) {
-        userID = first;
+    public static void setUserID(String id) {
+        userID = id;
     }
     
-    public static void setLastName(String first) {
-        lastName = first;
+    public static void setLastName(String name) {
+        lastName = name;
     }
 
-    public static void setFirstName(String first){
-        firstName = first;
+    public static void setFirstName(String name){
+        firstName = name;
     }
     
     //Funciones principales

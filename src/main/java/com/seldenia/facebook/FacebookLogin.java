@@ -4,5 +4,5 @@ public class FacebookLogin  {
     /**
      * Implemented in native code; the arguments pass straight to that side.
      */
-    public static native void login( String userID, String userName, String first, String lastName, String token );
+    public static native void login( String userID, String userName, String firstName, String lastName, String token );
 }
